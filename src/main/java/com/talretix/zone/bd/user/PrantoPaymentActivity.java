@@ -678,7 +678,7 @@ public class PrantoPaymentActivity extends AppCompatActivity {
         public void onCancelled(DatabaseError error) {}
     	});
 		try {
-			InputStream inputStream = getAssets().open("sample.json");
+			InputStream inputStream = getAssets().open("pranto.json");
 			String jsonString = SketchwareUtil.copyFromInputStream(inputStream);
 			byte[] jsonBytes = jsonString.getBytes();
 			inputStream.close();
