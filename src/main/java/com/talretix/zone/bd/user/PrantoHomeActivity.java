@@ -1341,6 +1341,15 @@ public class PrantoHomeActivity extends AppCompatActivity {
                         IM_PRANTO.clear();
                     }
                 }
+                if (_itemId == 5) {
+                    SHUVO_TIMER.cancel();
+                    Scroll.setVisibility(View.GONE);
+                    MatchBG.setVisibility(View.GONE);
+                    ResultBG.setVisibility(View.GONE);
+                    ProfileBG.setVisibility(View.GONE);
+                    TOBUP_BG.setVisibility(View.VISIBLE);
+                    Topup_Bg.performClick();
+                }
                 return true;
             }
         });
@@ -3422,8 +3431,8 @@ BgTop.setBackground(shapeLiquidTop);
 						android.content.Intent intent = new android.content.Intent();
 						intent.setType("image/*");
 						intent.setAction(android.content.Intent.ACTION_GET_CONTENT);
-						// The picked image comes back to this activity with request code 100.
-						startActivityForResult(android.content.Intent.createChooser(intent, "Select Picture"), 100);
+						// The picked image comes back to this activity with request code 101, as Img1's does.
+						startActivityForResult(android.content.Intent.createChooser(intent, "Select Picture"), 101);
 					}
 				});
 			
@@ -3901,12 +3910,13 @@ BgTop.setBackground(shapeLiquidTop);
 		window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		// This applies app-wide, not only to this activity.
 		AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-		// Menu item ids 1 to 4 are "Play" through "Profile". setSelectedItemId(1) below selects
+		// Menu item ids 1 to 5 are "Play" through "Top-up". setSelectedItemId(1) below selects
 		// "Play".
 		Navigation.getMenu().add(0, 1, 0, "Play").setIcon(R.drawable.play);
 		Navigation.getMenu().add(0, 2, 0, "My Matches").setIcon(R.drawable.my_match);
 		Navigation.getMenu().add(0, 3, 0, "Results").setIcon(R.drawable.results);
 		Navigation.getMenu().add(0, 4, 0, "Profile").setIcon(R.drawable.profile);
+		Navigation.getMenu().add(0, 5, 0, "Top-up");
 		BottomNavigationView yourBottomNav = findViewById(R.id.Navigation);
 		// A null tint list keeps the icons' own colors instead of the default tint.
 		yourBottomNav.setItemIconTintList(null);
@@ -3932,6 +3942,7 @@ BgTop.setBackground(shapeLiquidTop);
 		Bg28.setElevation((float)5);
 		// Version is set last, after every other setup step has run without throwing.
 		Version = "1.4";
+		Api.edit().putString("Version", Version).commit();
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}

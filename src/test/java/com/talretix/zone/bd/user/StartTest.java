@@ -8,12 +8,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.List;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
@@ -47,21 +44,12 @@ public class StartTest {
 		throw new AssertionError("no launcher activity");
 	}
 
-	static void visibleTexts(View view, List<String> out) {
-		if (!view.isShown()) return;
-		if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) visibleTexts(((ViewGroup) view).getChildAt(i), out);
-		}
-	}
-
 	@Test
 	public void startsTheLauncherActivity() throws Exception {
 		Activity activity = Robolectric.buildActivity(Class.forName(launcherActivity()).asSubclass(Activity.class)).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		View root = activity.getWindow().getDecorView();
-		List<String> texts = new ArrayList<>();
-		visibleTexts(root, texts);
+		List<String> texts = TestSupport.visibleTexts(root);
 		System.out.println("Visible on screen: " + texts);
 		Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(bitmap));
