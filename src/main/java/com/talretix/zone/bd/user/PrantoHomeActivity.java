@@ -3013,7 +3013,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
                                     x.setCancelable(false);
                                     x.show();
                                 } else {
-                                    if (_childValue.containsKey("Home Notice1") && Api.getString("Notice", "").equals("YES")) {
+                                    if (_childValue.containsKey("Home Notice") && Api.getString("Notice", "").equals("YES")) {
                                         cd = new AlertDialog.Builder(PrantoHomeActivity.this).create();
                                         final View inflate = getLayoutInflater().inflate(R.layout.not, null);
                                         cd.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -3109,7 +3109,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
                                     x.setCancelable(false);
                                     x.show();
                                 } else {
-                                    if (_childValue.containsKey("Home Notice1") && Api.getString("Notice", "").equals("YES")) {
+                                    if (_childValue.containsKey("Home Notice") && Api.getString("Notice", "").equals("YES")) {
                                         cd = new AlertDialog.Builder(PrantoHomeActivity.this).create();
                                         final View inflate = getLayoutInflater().inflate(R.layout.not, null);
                                         cd.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -3790,15 +3790,15 @@ BgTop.setBackground(shapeLiquidTop);
 
 										// Let user swipe left/right on image
 										final float[] xCoord = new float[1];
-										slideLayout.setOnTouchListener(new View.OnTouchListener() {
+										imageView.setOnTouchListener(new View.OnTouchListener() {
 											@Override
 											public boolean onTouch(View v, android.view.MotionEvent event) {
 												switch (event.getAction()) {
 													case android.view.MotionEvent.ACTION_DOWN:
 														xCoord[0] = event.getX();
-														// Returning true on ACTION_DOWN is what lets this
-														// listener receive the matching ACTION_UP.
-														return true;
+														// The clickable image takes the touch: returning false lets it
+														// see ACTION_DOWN, so a tap still clicks it.
+														break;
 													case android.view.MotionEvent.ACTION_UP:
 														float diffX = event.getX() - xCoord[0];
 														// The threshold is 50 raw pixels, not dp. A leftward

@@ -67,7 +67,7 @@ final class TestSupport {
 			for (int i = whens.size() - 1; i >= 0; i--) {
 				if (whens.get(i).test(fields)) return new MockResponse().setBody(bodies.get(i));
 			}
-			return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
+			return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST);
 		}
 
 		/** The requests so far that carried all of the given field values. */
