@@ -705,7 +705,7 @@ public class PrantoPaymentActivity extends AppCompatActivity {
 			}
 		} catch (Exception e) {
 		}
-		ProjectID = "YOUR_PROJECT_ID";
+		ProjectID = X;
 		Img9.setVisibility(View.GONE);
 		Img11.setVisibility(View.GONE);
 		Img13.setVisibility(View.GONE);
