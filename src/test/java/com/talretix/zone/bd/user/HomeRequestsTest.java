@@ -214,6 +214,8 @@ public class HomeRequestsTest {
 		RuntimeEnvironment.getApplication().getSharedPreferences("Auth", Context.MODE_PRIVATE).edit().putString("Fcm", "fcm-9").commit();
 		backend.answer(exactly("username", "password").and(with(USER)), "[{\"topup\":\"100 Diamonds\",\"price\":\"95\",\"stock\":\"0\"},"
 			+ "{\"topup\":\"Weekly Pass\",\"price\":\"160\",\"stock\":\"1\"}]");
+		// Answered, so that no dropped connection is sent again and the account requests can be counted
+		backend.answer(with("type", "get"), "[]");
 		PrantoHomeActivity home = launch();
 		select(home, 5);
 		assertTrue(shown(home, R.id.TOBUP_BG) && shown(home, R.id.List_Topup));

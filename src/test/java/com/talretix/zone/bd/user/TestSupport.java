@@ -34,7 +34,8 @@ final class TestSupport {
 
 	/**
 	 * The backend stand-in: okhttp's MockWebServer, answering each request by the form fields that it
-	 * carries (the rule added last wins). A request that no rule answers has its connection dropped.
+	 * carries (the rule added last wins). A request that no rule answers has its connection dropped
+	 * (okhttp may send it once more before it gives up).
 	 */
 	static final class Backend extends Dispatcher {
 		final MockWebServer server = new MockWebServer();
