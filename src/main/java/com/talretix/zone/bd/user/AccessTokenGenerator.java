@@ -70,6 +70,13 @@ public class AccessTokenGenerator {
 			return;
 		}
 		
+		send(request, callback);
+	}
+	
+	// Sends the request off the main thread; its body (whatever the HTTP status) or the failure's message comes
+	// back on the main thread.
+	static void send(Request request, final onTokenResponse callback) {
+		final Handler handler = new Handler(Looper.getMainLooper());
 		RequestNetworkController.getInstance().getClient().newCall(request).enqueue(new Callback() {
 			@Override
 			public void onFailure(Call call, final IOException e) {

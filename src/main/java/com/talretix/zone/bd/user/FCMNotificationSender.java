@@ -5,15 +5,11 @@ import android.os.Looper;
 
 import org.json.JSONObject;
 
-import java.io.IOException;
 import java.util.HashMap;
 
-import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.Response;
 
 public class FCMNotificationSender {
 	
@@ -58,26 +54,15 @@ public class FCMNotificationSender {
 			return;
 		}
 		
-		RequestNetworkController.getInstance().getClient().newCall(request).enqueue(new Callback() {
+		AccessTokenGenerator.send(request, new AccessTokenGenerator.onTokenResponse() {
 			@Override
-			public void onFailure(Call call, final IOException e) {
-				handler.post(new Runnable() {
-					@Override
-					public void run() {
-						callback.onError(e.getMessage());
-					}
-				});
+			public void onSuccess(String response) {
+				callback.onSuccess(response);
 			}
 			
 			@Override
-			public void onResponse(Call call, Response response) throws IOException {
-				final String responseBody = response.body().string();
-				handler.post(new Runnable() {
-					@Override
-					public void run() {
-						callback.onSuccess(responseBody);
-					}
-				});
+			public void onError(String error) {
+				callback.onError(error);
 			}
 		});
 	}
