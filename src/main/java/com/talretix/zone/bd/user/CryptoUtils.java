@@ -3,6 +3,7 @@ package com.talretix.zone.bd.user;
 import android.util.Base64;
 
 import java.security.SecureRandom;
+import java.util.Arrays;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -21,7 +22,7 @@ public class CryptoUtils {
         }
 
         try {
-            byte[] keyBytes = password.getBytes("UTF-8");
+            byte[] keyBytes = Arrays.copyOf(password.getBytes("UTF-8"), KEY_LENGTH);
             SecretKeySpec key = new SecretKeySpec(keyBytes, "AES");
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
 
@@ -52,7 +53,7 @@ public class CryptoUtils {
         }
 
         try {
-            byte[] keyBytes = password.getBytes("UTF-8");
+            byte[] keyBytes = Arrays.copyOf(password.getBytes("UTF-8"), KEY_LENGTH);
             SecretKeySpec key = new SecretKeySpec(keyBytes, "AES");
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
 

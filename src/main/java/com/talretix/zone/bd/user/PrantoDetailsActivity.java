@@ -501,9 +501,39 @@ public class PrantoDetailsActivity extends AppCompatActivity {
 												Rules.setText(_childValue.get("LONE 1 V 1").toString());
 											}
 										} else {
-											if (getIntent().getStringExtra("Type").equals("BR SURVIVAL")) {
-												if (_childValue.containsKey("Survival Rules")) {
-													Rules.setText(_childValue.get("Survival Rules").toString());
+											if (getIntent().getStringExtra("Type").equals("1 HP LW")) {
+												if (_childValue.containsKey("1 HP LW")) {
+													Rules.setText(_childValue.get("1 HP LW").toString());
+												}
+											} else {
+												if (getIntent().getStringExtra("Type").equals("SQUAD 4 V 4")) {
+													if (_childValue.containsKey("SQUAD 4 V 4")) {
+														Rules.setText(_childValue.get("SQUAD 4 V 4").toString());
+													}
+												} else {
+													if (getIntent().getStringExtra("Type").equals("FIST FIGHT")) {
+														if (_childValue.containsKey("FIST FIGHT")) {
+															Rules.setText(_childValue.get("FIST FIGHT").toString());
+														}
+													} else {
+														if (getIntent().getStringExtra("Type").equals("FIRST")) {
+															if (_childValue.containsKey("FIRST")) {
+																Rules.setText(_childValue.get("FIRST").toString());
+															}
+														} else {
+															if (getIntent().getStringExtra("Type").equals("FREE MATCH")) {
+																if (_childValue.containsKey("FREE MATCH")) {
+																	Rules.setText(_childValue.get("FREE MATCH").toString());
+																}
+															} else {
+																if (getIntent().getStringExtra("Type").equals("BR SURVIVAL")) {
+																	if (_childValue.containsKey("Survival Rules")) {
+																		Rules.setText(_childValue.get("Survival Rules").toString());
+																	}
+																}
+															}
+														}
+													}
 												}
 											}
 										}

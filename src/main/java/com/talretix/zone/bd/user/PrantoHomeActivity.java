@@ -1979,8 +1979,8 @@ public class PrantoHomeActivity extends AppCompatActivity {
                 _RippleRound(List2, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
                 _RippleRound(List3, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
                 _RippleRound(List4, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
-                _RippleRound(List5, "#FEC107", "#FEC107", 12, 2, "#FEC107");
-                _RippleRound(List10, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List5, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List10, "#FEC107", "#FEC107", 12, 2, "#FEC107");
                 _RippleRound(List6, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
                 ResultBG.setVisibility(View.VISIBLE);
                 LoadingView2.setVisibility(View.VISIBLE);

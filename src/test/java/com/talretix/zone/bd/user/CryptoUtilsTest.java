@@ -23,6 +23,8 @@ public class CryptoUtilsTest {
 		assertEquals(TEXT, CryptoUtils.decrypt(SEALED, "secret7"));
 		String longer = "a password longer than sixteen";
 		assertEquals(TEXT, CryptoUtils.decrypt(CryptoUtils.encrypt(TEXT, longer), longer));
+		// A character outside ASCII takes more than one UTF-8 byte; the key stays 16 bytes.
+		assertEquals(TEXT, CryptoUtils.decrypt(CryptoUtils.encrypt(TEXT, "café-2024"), "café-2024"));
 	}
 
 	@Test

@@ -109,6 +109,13 @@ public class DetailsTest {
 		FirebaseDatabase.getInstance().getReference("RIVEN_Rules").child("Talon_Rules").setValue(Map.of("Br Rules", "No emulators, no hacks", "Cs Rules", "Squads of four", "Survival Rules", "Last one wins"));
 		waitFor(() -> text(br, R.id.Rules).equals("No emulators, no hacks"));
 		assertEquals("Last one wins", text(survival, R.id.Rules));
+
+		// The types that only the first load listed (FIST FIGHT is one) take an edit too.
+		FirebaseDatabase.getInstance().getReference("RIVEN_Rules").child("Talon_Rules").setValue(Map.of("FIST FIGHT", "Melee only"));
+		PrantoDetailsActivity fist = open(row("7", "20", "3", "FIST FIGHT"));
+		waitFor(() -> text(fist, R.id.Rules).equals("Melee only"));
+		FirebaseDatabase.getInstance().getReference("RIVEN_Rules").child("Talon_Rules").setValue(Map.of("FIST FIGHT", "Melee only, no blocking"));
+		waitFor(() -> text(fist, R.id.Rules).equals("Melee only, no blocking"));
 	}
 
 	@Test

@@ -16,6 +16,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.RippleDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -207,6 +210,15 @@ public class HomeRequestsTest {
 		home.findViewById(R.id.List2).performClick();
 		waitFor(() -> shown(home, R.id.Result_FoundView1));
 		assertFalse(shown(home, R.id.ResultView1));
+
+		// The tapped tab is the highlighted one (FIST FIGHT, List10, once highlighted BR SURVIVAL's List5).
+		home.findViewById(R.id.List10).performClick();
+		assertEquals(Color.parseColor("#FEC107"), tabColour(home, R.id.List10));
+		assertEquals(Color.parseColor("#C5CAE8"), tabColour(home, R.id.List5));
+	}
+
+	private static int tabColour(Activity home, int id) {
+		return ((GradientDrawable) ((RippleDrawable) home.findViewById(id).getBackground()).getDrawable(0)).getColor().getDefaultColor();
 	}
 
 	@Test
