@@ -51,4 +51,12 @@ public class DatabaseReference {
 	public void addListenerForSingleValueEvent(ValueEventListener listener) {
 		db.listen(path, listener, false);
 	}
+	
+	public void removeEventListener(ChildEventListener listener) {
+		db.unlisten(path, listener);
+	}
+	
+	public void removeEventListener(ValueEventListener listener) {
+		db.unlisten(path, listener);
+	}
 }

@@ -5,6 +5,7 @@ package com.google.firebase.database;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Map;
 import java.util.TreeMap;
@@ -86,6 +87,13 @@ public class FirebaseDatabase {
 			l.path = path;
 			l.listener = listener;
 			listens.add(l);
+		}
+	}
+	
+	// Stops the listener added at this path; events already posted for it still arrive.
+	synchronized void unlisten(String[] path, Object listener) {
+		for (Listen l : new ArrayList<>(listens)) {
+			if (l.listener == listener && Arrays.equals(l.path, path)) listens.remove(l);
 		}
 	}
 	

@@ -75,6 +75,8 @@ public class ArifTiktokActivity extends AppCompatActivity {
 	private Button btn_submit_order;
 	private TextView textview27;
 	private TextView text_reward_amount;
+	private ValueEventListener _submissions_listener;
+	private ValueEventListener _notice_listener;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -243,7 +245,7 @@ public class ArifTiktokActivity extends AppCompatActivity {
 					Toast.makeText(getApplicationContext(), "Sothik TikTok video link din", Toast.LENGTH_SHORT).show();
 					return;
 				}
-				if (uViews.isEmpty() || Long.parseLong(uViews) < 1000) {
+				if (uViews.isEmpty() || uViews.length() > 18 || Long.parseLong(uViews) < 1000) {
 					Toast.makeText(getApplicationContext(), "Minimum 1000 views hote hobe", Toast.LENGTH_SHORT).show();
 					return;
 				}
@@ -275,6 +277,8 @@ public class ArifTiktokActivity extends AppCompatActivity {
 								editVideoLink.setText("");
 								editViews.setText("");
 								checkTerms.setChecked(false);
+							} else {
+								Toast.makeText(getApplicationContext(), _task.getException().getMessage(), Toast.LENGTH_SHORT).show();
 							}
 						}
 					});
@@ -282,7 +286,7 @@ public class ArifTiktokActivity extends AppCompatActivity {
 			}
 		});
 		
-		submissionsRef.addValueEventListener(new ValueEventListener() {
+		_submissions_listener = submissionsRef.addValueEventListener(new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _snapshot) {
 				historyList.clear();
@@ -332,7 +336,7 @@ public class ArifTiktokActivity extends AppCompatActivity {
 		});
 		
 		DatabaseReference noticeRef = FirebaseDatabase.getInstance().getReference("tiktok");
-		noticeRef.addValueEventListener(new ValueEventListener() {
+		_notice_listener = noticeRef.addValueEventListener(new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot _snapshot) {
 				if (_snapshot.exists()) {
@@ -452,6 +456,13 @@ public class ArifTiktokActivity extends AppCompatActivity {
 			public void onCancelled(DatabaseError _error) {
 			}
 		});
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		FirebaseDatabase.getInstance().getReference("VideoSubmissions").removeEventListener(_submissions_listener);
+		FirebaseDatabase.getInstance().getReference("tiktok").removeEventListener(_notice_listener);
 	}
 	
 	@Deprecated

@@ -41,7 +41,7 @@ public class CryptoUtils {
 
         } catch (Exception e) {
             e.printStackTrace();
-            return "Encryption failed: " + e.getMessage();
+            throw new RuntimeException("Encryption failed: " + e.getMessage(), e);
         }
     }
 
@@ -77,16 +77,16 @@ public class CryptoUtils {
 
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
-            return "Decryption failed: Invalid input data or format mismatch";
+            throw new RuntimeException("Decryption failed: Invalid input data or format mismatch", e);
         } catch (javax.crypto.BadPaddingException e) {
             e.printStackTrace();
-            return "Decryption failed: Incorrect password or data corrupted";
+            throw new RuntimeException("Decryption failed: Incorrect password or data corrupted", e);
         } catch (javax.crypto.IllegalBlockSizeException e) {
             e.printStackTrace();
-            return "Decryption failed: Data is not valid for this encryption";
+            throw new RuntimeException("Decryption failed: Data is not valid for this encryption", e);
         } catch (Exception e) {
             e.printStackTrace();
-            return "Decryption failed: " + e.getMessage();
+            throw new RuntimeException("Decryption failed: " + e.getMessage(), e);
         }
     }
 

@@ -682,6 +682,13 @@ public class PrantoDetailsActivity extends AppCompatActivity {
 		overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		DORJOY_Rules.removeEventListener(_DORJOY_Rules_child_listener);
+		_timer.cancel();
+	}
+	
 	/**
 	 * Runs on every start, so the join check is repeated each time the screen comes back into
 	 * view. When vpn() returns true, no request is sent, so neither the joiner list nor the

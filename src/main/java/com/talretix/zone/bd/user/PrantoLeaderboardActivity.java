@@ -204,7 +204,7 @@ public class PrantoLeaderboardActivity extends AppCompatActivity {
 			
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
-				
+				SketchwareUtil.showMessage(getApplicationContext(), _param2);
 			}
 		};
 	}
@@ -238,6 +238,12 @@ public class PrantoLeaderboardActivity extends AppCompatActivity {
 	public void onBackPressed() {
 		finish();
 		overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	@Override
@@ -316,6 +322,7 @@ public class PrantoLeaderboardActivity extends AppCompatActivity {
 			PositionX.setText("#".concat(String.valueOf(_position + 1)));
 			Position.setText(String.valueOf(_position + 1));
 			// The first three places are shown in the header, not in the list
+			BG.setVisibility(View.VISIBLE);
 			if (String.valueOf((long)(Double.parseDouble(Position.getText().toString()))).equals("1")) {
 				BG.setVisibility(View.GONE);
 			}

@@ -159,6 +159,7 @@ public class PrantoPaymentActivity extends AppCompatActivity {
 	
 	private DatabaseReference DORJOY_Admin = _firebase.getReference("DEMO_Admin");
 	private ChildEventListener _DORJOY_Admin_child_listener;
+	private ValueEventListener _Notice_value_listener;
 	private OnCompleteListener FCM_onCompleteListener;
 	
 	@Override
@@ -258,7 +259,7 @@ public class PrantoPaymentActivity extends AppCompatActivity {
 							if (Type.equals("NULL")) {
 								SketchwareUtil.showMessage(getApplicationContext(), "Select your Payment Method!");
 							} else {
-								if (Double.parseDouble(Taka.getText().toString()) > Double.parseDouble(DP) - 1) {
+								if (!DP.isEmpty() && Double.parseDouble(Taka.getText().toString()) > Double.parseDouble(DP) - 1) {
 									if (!vpn()) {
 										_Loading(true, "Add Money Processing.... ");
 										IM_PRANTO = new HashMap<>();
@@ -467,7 +468,8 @@ public class PrantoPaymentActivity extends AppCompatActivity {
 			public void onErrorResponse(String _param1, String _param2) {
 				final String _tag = _param1;
 				final String _message = _param2;
-				
+				_Loading(false, "Add Money Processing.... ");
+				SketchwareUtil.showMessage(getApplicationContext(), _message);
 			}
 		};
 		
@@ -570,7 +572,7 @@ public class PrantoPaymentActivity extends AppCompatActivity {
 			w.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		}
 		AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO); 
-		FirebaseDatabase.getInstance().getReference("Notice").addValueEventListener(new ValueEventListener() {
+		_Notice_value_listener = FirebaseDatabase.getInstance().getReference("Notice").addValueEventListener(new ValueEventListener() {
         @Override
         public void onDataChange(DataSnapshot snapshot) {
 
@@ -602,7 +604,7 @@ public class PrantoPaymentActivity extends AppCompatActivity {
 
             AlertDialog dialog = new AlertDialog.Builder(PrantoPaymentActivity.this)
                 .create();
-			int density = (int) getResources().getDisplayMetrics().density; 
+			float density = getResources().getDisplayMetrics().density; 
             // Main Card
             android.widget.FrameLayout root = new android.widget.FrameLayout(PrantoPaymentActivity.this);
             root.setPadding((int)(24 * density),0,(int)(24 * density),0);
@@ -774,6 +776,14 @@ public class PrantoPaymentActivity extends AppCompatActivity {
 		if (Type.equals("NULL")) {
 			DpNumber.setText(BkashNB);
 		}
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		DORJOY_Admin.removeEventListener(_DORJOY_Admin_child_listener);
+		FirebaseDatabase.getInstance().getReference("Notice").removeEventListener(_Notice_value_listener);
+		_timer.cancel();
 	}
 	
     @Override

@@ -440,6 +440,12 @@ public class PrantoRulesActivity extends AppCompatActivity {
       BGX.animate().alpha(1f).translationY(0f).setDuration(600).setStartDelay(100).setInterpolator(new DecelerateInterpolator()).start();
    }
 
+   @Override
+   public void onDestroy() {
+      super.onDestroy();
+      DORJOY_Rules.removeEventListener(_DORJOY_Rules_child_listener);
+   }
+
 @Override
 public void onBackPressed() {
    // overridePendingTransition must come right after finish() to replace the default exit

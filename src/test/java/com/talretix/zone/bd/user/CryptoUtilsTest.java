@@ -2,8 +2,11 @@ package com.talretix.zone.bd.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -27,15 +30,25 @@ public class CryptoUtilsTest {
 		assertEquals(TEXT, CryptoUtils.decrypt(CryptoUtils.encrypt(TEXT, "café-2024"), "café-2024"));
 	}
 
+	/** A failure throws, so that a caller can't take the error text for the plain or sealed text. */
+	private static void fails(String message, ThrowingRunnable call) {
+		assertEquals(message, assertThrows(RuntimeException.class, call).getMessage());
+	}
+
 	@Test
 	public void roundTripWrongPassword() {
-		assertEquals("Decryption failed: Incorrect password or data corrupted", CryptoUtils.decrypt(SEALED, "secret8"));
+		fails("Decryption failed: Incorrect password or data corrupted", () -> CryptoUtils.decrypt(SEALED, "secret8"));
 	}
 
 	@Test
 	public void roundTripDamagedInput() {
-		assertEquals("Decryption failed: Invalid input data or format mismatch", CryptoUtils.decrypt("%%% not base64", "secret7"));
-		assertEquals("Decryption failed: Invalid input data or format mismatch", CryptoUtils.decrypt("AAAA", "secret7"));
-		assertEquals("Decryption failed: Data is not valid for this encryption", CryptoUtils.decrypt(SEALED.substring(0, 40), "secret7"));
+		fails("Decryption failed: Invalid input data or format mismatch", () -> CryptoUtils.decrypt("%%% not base64", "secret7"));
+		fails("Decryption failed: Invalid input data or format mismatch", () -> CryptoUtils.decrypt("AAAA", "secret7"));
+		fails("Decryption failed: Data is not valid for this encryption", () -> CryptoUtils.decrypt(SEALED.substring(0, 40), "secret7"));
+	}
+
+	@Test
+	public void encryptFailureThrows() {
+		assertTrue(assertThrows(RuntimeException.class, () -> CryptoUtils.encrypt(null, "secret7")).getMessage().startsWith("Encryption failed: "));
 	}
 }

@@ -119,6 +119,17 @@ public class DetailsTest {
 	}
 
 	@Test
+	public void rulesStopWhenTheScreenCloses() {
+		FirebaseDatabase.getInstance().getReference("RIVEN_Rules").child("Talon_Rules").setValue(Map.of("Br Rules", "No emulators"));
+		ActivityController<PrantoDetailsActivity> screen = Robolectric.buildActivity(PrantoDetailsActivity.class, row("7", "20", "3", "BR MATCH")).setup();
+		waitFor(() -> text(screen.get(), R.id.Rules).equals("No emulators"));
+		screen.pause().stop().destroy();
+		FirebaseDatabase.getInstance().getReference("RIVEN_Rules").child("Talon_Rules").setValue(Map.of("Br Rules", "No emulators, no hacks"));
+		settle(200);
+		assertEquals("No emulators", text(screen.get(), R.id.Rules));
+	}
+
+	@Test
 	public void joiners() {
 		backend.answer(with("matchid", "7"), "[{\"username\":\"karim\",\"name\":\"Karim Uddin\"},{\"username\":\"rahim\",\"name\":\"Rahim Ali\"},{\"username\":\"sumi\"}]");
 		PrantoDetailsActivity activity = open(row("7", "20", "3", "BR MATCH"));

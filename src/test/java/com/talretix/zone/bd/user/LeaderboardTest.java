@@ -39,6 +39,11 @@ public class LeaderboardTest {
 			assertEquals(List.of("2nd", "chayan", "350 TK", "1st", "bina", "1200 TK", "3rd", "amin", "90 TK"), podium);
 			assertEquals(List.of("#4", "dipu", "75 TK", "#5", "emon", "8 TK"), rows);
 			for (int i = 0; i < 3; i++) assertEquals(View.GONE, top.getChildAt(i).findViewById(R.id.BG).getVisibility());
+			// A row first bound for the podium and reused further down shows again.
+			RecyclerView.ViewHolder reused = top.getAdapter().createViewHolder(top, 0);
+			top.getAdapter().bindViewHolder(reused, 0);
+			top.getAdapter().bindViewHolder(reused, 3);
+			assertEquals(View.VISIBLE, reused.itemView.findViewById(R.id.BG).getVisibility());
 		} finally {
 			backend.stop();
 		}

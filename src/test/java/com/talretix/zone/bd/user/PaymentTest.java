@@ -11,6 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -145,6 +146,29 @@ public class PaymentTest {
 		waitFor(() -> "Transaction ID already used".equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals("TX101", text(R.id.Transaction));
 		assertEquals("250", text(R.id.Taka));
+	}
+
+	@Test
+	public void job7VerifyBeforeTheSettingsLoadSendsNothing() throws Exception {
+		emptyDatabase();
+		backend = TestSupport.Backend.start();
+		activity = Robolectric.buildActivity(PrantoPaymentActivity.class, new Intent(RuntimeEnvironment.getApplication(), PrantoPaymentActivity.class)).setup().get();
+		view(R.id.bKashD).performClick();
+		verify("TX1", "150");
+		settle(200);
+		assertTrue(backend.requests.isEmpty());
+	}
+
+	@Test
+	public void job7VerifyThatFailsClosesTheLoadingDialogAndSaysSo() throws Exception {
+		open("OFF");
+		view(R.id.bKashD).performClick();
+		verify("TX102", "150");
+		Dialog loading = ShadowDialog.getLatestDialog();
+		assertTrue(loading instanceof ProgressDialog);
+		waitFor(() -> !loading.isShowing());
+		assertEquals(1, ShadowToast.shownToastCount());
+		assertEquals("TX102", text(R.id.Transaction));
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The rules screen, started by the host from the manifest. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +52,18 @@ public class RulesTest {
 		waitFor(() -> "Br Rules v2".equals(shown.getText().toString()));
 		activity.findViewById(R.id.List7).performClick();
 		assertEquals("LONE 1 V 1 v2", shown.getText().toString());
+	}
+
+	@Test
+	public void closedScreenTakesNoMoreChanges() throws Exception {
+		emptyDatabase();
+		FirebaseDatabase.getInstance().getReference("DORJOY_Rules").child("Pranto_Rules").setValue(rules("v1"));
+		ActivityController<PrantoRulesActivity> screen = Robolectric.buildActivity(PrantoRulesActivity.class).setup();
+		TextView shown = screen.get().findViewById(R.id.Rules);
+		waitFor(() -> "Br Rules v1".equals(shown.getText().toString()));
+		screen.pause().stop().destroy();
+		FirebaseDatabase.getInstance().getReference("DORJOY_Rules").child("Pranto_Rules").setValue(rules("v2"));
+		TestSupport.settle(200);
+		assertEquals("Br Rules v1", shown.getText().toString());
 	}
 }

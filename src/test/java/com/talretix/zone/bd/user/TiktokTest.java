@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -130,6 +131,8 @@ public class TiktokTest {
 		assertEquals("Sothik TikTok video link din", ShadowToast.getTextOfLatestToast());
 		fill(a, "Rahim", LINK, "999", true);
 		assertEquals("Minimum 1000 views hote hobe", ShadowToast.getTextOfLatestToast());
+		fill(a, "Rahim", LINK, "99999999999999999999", true);
+		assertEquals("Minimum 1000 views hote hobe", ShadowToast.getTextOfLatestToast());
 		fill(a, "Rahim", LINK, "1000", false);
 		assertEquals("Nirdeshona tick mark din", ShadowToast.getTextOfLatestToast());
 		settle(100);
@@ -183,6 +186,23 @@ public class TiktokTest {
 		assertEquals(1, notifications().size());
 		assertEquals("Order Approved!", notifications().get(0).extras.getString(Notification.EXTRA_TITLE));
 		assertEquals(false, read("VideoSubmissions/-N2").get("notified"));
+	}
+
+	@Test
+	public void closedScreenNeitherNotifiesNorShowsTheNotice() {
+		put("-N1", order(DEVICE, "Rahim", "Review Hocche", false));
+		Activity home = Robolectric.buildActivity(PrantoHomeActivity.class).setup().get();
+		home.findViewById(R.id.BgRefer).performClick();
+		ActivityController<ArifTiktokActivity> screen = Robolectric.buildActivity(ArifTiktokActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+		settle(100);
+		screen.pause().stop().destroy();
+		AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+		FirebaseDatabase.getInstance().getReference("VideoSubmissions").child("-N1").child("status").setValue("Complete");
+		FirebaseDatabase.getInstance().getReference("tiktok").setValue(Map.of("noticeTitle", "Eid Offer"));
+		settle(300);
+		assertEquals(false, read("VideoSubmissions/-N1").get("notified"));
+		assertTrue(notifications().isEmpty());
+		assertTrue(before == ShadowAlertDialog.getLatestAlertDialog());
 	}
 
 	@Test
