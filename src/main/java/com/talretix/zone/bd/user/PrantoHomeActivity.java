@@ -97,8 +97,8 @@ public class PrantoHomeActivity extends AppCompatActivity {
 
 	/**
 	 * java.util.Timer starts its own background thread as soon as it is constructed, so each
-	 * activity instance owns one from creation on. Tasks it runs are off the main thread and must
-	 * post any view change back to the UI thread.
+	 * activity instance owns one from creation until onDestroy cancels it. Tasks it runs are off
+	 * the main thread and must post any view change back to the UI thread.
 	 * A java.util.Timer runs all its tasks one after another on a single background thread. Both
 	 * tasks below share this one timer.
 	 */
@@ -525,6 +525,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
 	 */
 	private ChildEventListener _DORJOY_Admin_child_listener;
 	private ChildEventListener _DORJOY_Silder_child_listener;
+	private ValueEventListener _photoRef_value_listener;
 	/**
 	 * Declared as a raw type, so inside its callback task.getResult() is typed Object and needs a
 	 * cast.
@@ -1743,8 +1744,8 @@ public class PrantoHomeActivity extends AppCompatActivity {
                 _RippleRound(List2, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
                 _RippleRound(List3, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
                 _RippleRound(List4, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
-                _RippleRound(List7, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
-                _RippleRound(List5, "#FEC107", "#FEC107", 12, 2, "#FEC107");
+                _RippleRound(List7, "#FEC107", "#FEC107", 12, 2, "#FEC107");
+                _RippleRound(List5, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
                 _RippleRound(List6, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
                 ResultBG.setVisibility(View.VISIBLE);
                 LoadingView2.setVisibility(View.VISIBLE);
@@ -1861,8 +1862,8 @@ public class PrantoHomeActivity extends AppCompatActivity {
                 _RippleRound(List2, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
                 _RippleRound(List3, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
                 _RippleRound(List4, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
-                _RippleRound(List5, "#FEC107", "#FEC107", 12, 2, "#FEC107");
-                _RippleRound(List8, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List5, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List8, "#FEC107", "#FEC107", 12, 2, "#FEC107");
                 _RippleRound(List6, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
                 ResultBG.setVisibility(View.VISIBLE);
                 LoadingView2.setVisibility(View.VISIBLE);
@@ -1920,7 +1921,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
                 _RippleRound(List2, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
                 _RippleRound(List3, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
                 _RippleRound(List4, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
-                _RippleRound(List6, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List5, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
                 _RippleRound(List9, "#FEC107", "#FEC107", 12, 2, "#FEC107");
                 _RippleRound(List6, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
                 ResultBG.setVisibility(View.VISIBLE);
@@ -2038,8 +2039,8 @@ public class PrantoHomeActivity extends AppCompatActivity {
                 _RippleRound(List2, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
                 _RippleRound(List3, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
                 _RippleRound(List4, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
-                _RippleRound(List5, "#FEC107", "#FEC107", 12, 2, "#FEC107");
-                _RippleRound(List11, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List5, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List11, "#FEC107", "#FEC107", 12, 2, "#FEC107");
                 _RippleRound(List6, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
                 ResultBG.setVisibility(View.VISIBLE);
                 LoadingView2.setVisibility(View.VISIBLE);
@@ -2097,8 +2098,8 @@ public class PrantoHomeActivity extends AppCompatActivity {
                 _RippleRound(List2, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
                 _RippleRound(List3, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
                 _RippleRound(List4, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
-                _RippleRound(List5, "#FEC107", "#FEC107", 12, 2, "#FEC107");
-                _RippleRound(List12, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List5, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
+                _RippleRound(List12, "#FEC107", "#FEC107", 12, 2, "#FEC107");
                 _RippleRound(List6, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
                 ResultBG.setVisibility(View.VISIBLE);
                 LoadingView2.setVisibility(View.VISIBLE);
@@ -2942,7 +2943,8 @@ public class PrantoHomeActivity extends AppCompatActivity {
             public void onErrorResponse(String _param1, String _param2) {
                 final String _tag = _param1;
                 final String _message = _param2;
-
+                _Loading(false, "Order Processing.... ");
+                SketchwareUtil.showMessage(getApplicationContext(), _message);
             }
         };
 
@@ -3445,7 +3447,7 @@ BgTop.setBackground(shapeLiquidTop);
 
 			// addValueEventListener fires once with the current data and again on every later
 			// change while it stays attached. Each firing builds and shows a new dialog.
-			photoRef.addValueEventListener(new com.google.firebase.database.ValueEventListener() {
+			_photoRef_value_listener = photoRef.addValueEventListener(new com.google.firebase.database.ValueEventListener() {
 				@Override
 				public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
 
@@ -3831,6 +3833,8 @@ BgTop.setBackground(shapeLiquidTop);
 													connection.connect();
 													java.io.InputStream input = connection.getInputStream();
 													final Bitmap bmp = BitmapFactory.decodeStream(input);
+													input.close();
+													connection.disconnect();
 													if (bmp != null) {
 														imageView.post(new Runnable() {
 															@Override
@@ -4127,6 +4131,15 @@ BgTop.setBackground(shapeLiquidTop);
             IM_PRANTO.clear();
 
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        _timer.cancel();
+        DORJOY_Admin.removeEventListener(_DORJOY_Admin_child_listener);
+        DORJOY_Silder.removeEventListener(_DORJOY_Silder_child_listener);
+        FirebaseDatabase.getInstance().getReference("SliderNotifications").child("photos").removeEventListener(_photoRef_value_listener);
     }
 
     public void _HomeUi() {
@@ -4852,8 +4865,8 @@ BgTop.setBackground(shapeLiquidTop);
 						@Override
 						public void onClick(View _view) {
 							if (!E1.getText().toString().equals("")) {
-								_Loading(true, "Order Processing.... ");
 								if (!vpn()) {
+									_Loading(true, "Order Processing.... ");
 									Products = _data.get((int)_position).get("topup").toString();
 									IM_PRANTO = new HashMap<>();
 									Map7 = new HashMap<>();

@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -215,6 +216,11 @@ public class HomeRequestsTest {
 		home.findViewById(R.id.List10).performClick();
 		assertEquals(Color.parseColor("#FEC107"), tabColour(home, R.id.List10));
 		assertEquals(Color.parseColor("#C5CAE8"), tabColour(home, R.id.List5));
+		// SQUAD 4 V 4 (List9) after BR SURVIVAL (List5): only List9 stays highlighted.
+		home.findViewById(R.id.List5).performClick();
+		home.findViewById(R.id.List9).performClick();
+		assertEquals(Color.parseColor("#FEC107"), tabColour(home, R.id.List9));
+		assertEquals(Color.parseColor("#C5CAE8"), tabColour(home, R.id.List5));
 	}
 
 	private static int tabColour(Activity home, int id) {
@@ -281,6 +287,21 @@ public class HomeRequestsTest {
 		assertTrue(shown(home, R.id.List_Topup));
 		assertFalse(shown(home, R.id.Topup_History));
 		waitFor(() -> !shown(home, R.id.TopupView));
+	}
+
+	@Test
+	public void topUpOrderThatFailsClosesTheLoadingDialog() {
+		backend.answer(exactly("username", "password").and(with(USER)), "[{\"topup\":\"100 Diamonds\",\"price\":\"95\",\"stock\":\"1\"}]");
+		PrantoHomeActivity home = launch();
+		select(home, 5);
+		rows(home, R.id.TopupView, 1).get(0).findViewById(R.id.BUY_NOW).performClick();
+		Dialog buy = ShadowDialog.getLatestDialog();
+		((EditText) buy.findViewById(R.id.E1)).setText("5123456789");
+		buy.findViewById(R.id.B2).performClick();
+		Dialog loading = ShadowDialog.getLatestDialog();
+		assertTrue(loading instanceof ProgressDialog);
+		waitFor(() -> !loading.isShowing());
+		assertFalse(backend.sent("type", "add").isEmpty());
 	}
 
 	@Test

@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -263,6 +264,22 @@ public class HomeScreenTest {
 		waitFor(() -> pager.getCurrentItem() == 1);
 		pager.setCurrentItem(2);
 		waitFor(() -> pager.getCurrentItem() == 0);
+	}
+
+	@Test
+	public void closedHomeStopsSlidingAndShowsNoDialogs() {
+		context.getSharedPreferences("Api", Context.MODE_PRIVATE).edit().putString("Notice", "YES").commit();
+		put("DORJOY_Silder/1", Map.of("Url", "https://img.test/one.png"));
+		put("DORJOY_Silder/2", Map.of("Url", "https://img.test/two.png"));
+		ActivityController<PrantoHomeActivity> home = Robolectric.buildActivity(PrantoHomeActivity.class).setup();
+		ViewPager pager = home.get().findViewById(R.id.viewpager1);
+		waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
+		home.pause().stop().destroy();
+		put("DORJOY_Admin/App_Admin", Map.of("Version Code", "1.4", "Application", "ON", "Home Notice", "Finals start at 9 PM"));
+		put("SliderNotifications/photos", Map.of("1", "https://img.test/p1.png"));
+		settle(3500);
+		assertEquals(0, pager.getCurrentItem());
+		assertTrue(ShadowDialog.getShownDialogs().isEmpty());
 	}
 
 	@Test
