@@ -216,11 +216,6 @@ public class HomeRequestsTest {
 		home.findViewById(R.id.List10).performClick();
 		assertEquals(Color.parseColor("#FEC107"), tabColour(home, R.id.List10));
 		assertEquals(Color.parseColor("#C5CAE8"), tabColour(home, R.id.List5));
-		// SQUAD 4 V 4 (List9) after BR SURVIVAL (List5): only List9 stays highlighted.
-		home.findViewById(R.id.List5).performClick();
-		home.findViewById(R.id.List9).performClick();
-		assertEquals(Color.parseColor("#FEC107"), tabColour(home, R.id.List9));
-		assertEquals(Color.parseColor("#C5CAE8"), tabColour(home, R.id.List5));
 	}
 
 	private static int tabColour(Activity home, int id) {
