@@ -705,7 +705,7 @@ public class PrantoDetailsActivity extends AppCompatActivity {
 			Map1.put("password", Auth.getString("password", ""));
 			IM_PRANTO.put("IM_TALON", new Object(){ int t; public String toString() { t = -1909537720;return new String(new byte[]{(byte)(1020275214>>>5), (byte)(1838464419>>>14), (byte)(352705250>>>18), (byte)(-744065826>>>22), (byte)(985680513>>>5), (byte)(1335684449>>>24), (byte)(-140484733>>>8), (byte)(314679491>>>22), (byte)(-1132104219>>>17), (byte)(t>>>4)}); }}.toString());
 			JOIN.setHeaders(IM_PRANTO);
-			JOIN.setParams(Map1, (int)(0));
+			JOIN.setParams(Map1, RequestNetworkController.REQUEST_PARAM);
 			JOIN.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object(){ int t; public String toString() { t = -1359716928;return new String(new byte[]{(byte)(1226476213>>>14), (byte)(901592287>>>1), (byte)(770085526>>>12), (byte)(493784581>>>16), (byte)(-1675939031>>>3), (byte)(-565167788>>>7), (byte)(1229877623>>>13), (byte)(-1723669913>>>12), (byte)(-1203053248>>>23), (byte)(1906455144>>>18), (byte)(t>>>2)}); }}.toString()), "Get", _JOIN_request_listener);
 			Map1.clear();
 			IM_PRANTO.clear();

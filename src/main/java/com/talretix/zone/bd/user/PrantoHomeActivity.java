@@ -1252,7 +1252,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
                             }
                         }.toString());
                         STATICES.setHeaders(IM_PRANTO);
-                        STATICES.setParams(Map5, 0);
+                        STATICES.setParams(Map5, RequestNetworkController.REQUEST_PARAM);
                         STATICES.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
 
                             int t;
@@ -1324,7 +1324,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
                             }
                         }.toString());
                         SQL.setHeaders(IM_PRANTO);
-                        SQL.setParams(Map, 0);
+                        SQL.setParams(Map, RequestNetworkController.REQUEST_PARAM);
                         SQL.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
 
                             int t;
@@ -1487,7 +1487,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     RESULT.setHeaders(IM_PRANTO);
-                    RESULT.setParams(Map3, 0);
+                    RESULT.setParams(Map3, RequestNetworkController.REQUEST_PARAM);
                     RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
 
                         int t;
@@ -1546,7 +1546,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     RESULT.setHeaders(IM_PRANTO);
-                    RESULT.setParams(Map3, 0);
+                    RESULT.setParams(Map3, RequestNetworkController.REQUEST_PARAM);
                     RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
 
                         int t;
@@ -1605,7 +1605,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     RESULT.setHeaders(IM_PRANTO);
-                    RESULT.setParams(Map3, 0);
+                    RESULT.setParams(Map3, RequestNetworkController.REQUEST_PARAM);
                     RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
 
                         int t;
@@ -1664,7 +1664,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     RESULT.setHeaders(IM_PRANTO);
-                    RESULT.setParams(Map3, 0);
+                    RESULT.setParams(Map3, RequestNetworkController.REQUEST_PARAM);
                     RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
 
                         int t;
@@ -1723,7 +1723,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     RESULT.setHeaders(IM_PRANTO);
-                    RESULT.setParams(Map3, 0);
+                    RESULT.setParams(Map3, RequestNetworkController.REQUEST_PARAM);
                     RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
 
                         int t;
@@ -1782,7 +1782,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     RESULT.setHeaders(IM_PRANTO);
-                    RESULT.setParams(Map3, 0);
+                    RESULT.setParams(Map3, RequestNetworkController.REQUEST_PARAM);
                     RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
 
                         int t;
@@ -1841,7 +1841,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     RESULT.setHeaders(IM_PRANTO);
-                    RESULT.setParams(Map3, 0);
+                    RESULT.setParams(Map3, RequestNetworkController.REQUEST_PARAM);
                     RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
 
                         int t;
@@ -1900,7 +1900,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     RESULT.setHeaders(IM_PRANTO);
-                    RESULT.setParams(Map3, 0);
+                    RESULT.setParams(Map3, RequestNetworkController.REQUEST_PARAM);
                     RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
 
                         int t;
@@ -1959,7 +1959,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     RESULT.setHeaders(IM_PRANTO);
-                    RESULT.setParams(Map3, 0);
+                    RESULT.setParams(Map3, RequestNetworkController.REQUEST_PARAM);
                     RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
 
                         int t;
@@ -2018,7 +2018,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     RESULT.setHeaders(IM_PRANTO);
-                    RESULT.setParams(Map3, 0);
+                    RESULT.setParams(Map3, RequestNetworkController.REQUEST_PARAM);
                     RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
 
                         int t;
@@ -2077,7 +2077,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     RESULT.setHeaders(IM_PRANTO);
-                    RESULT.setParams(Map3, 0);
+                    RESULT.setParams(Map3, RequestNetworkController.REQUEST_PARAM);
                     RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
 
                         int t;
@@ -2136,7 +2136,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     RESULT.setHeaders(IM_PRANTO);
-                    RESULT.setParams(Map3, 0);
+                    RESULT.setParams(Map3, RequestNetworkController.REQUEST_PARAM);
                     RESULT.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
 
                         int t;
@@ -2194,7 +2194,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     TOPUPLIST.setHeaders(IM_PRANTO);
-                    TOPUPLIST.setParams(Map6, 0);
+                    TOPUPLIST.setParams(Map6, RequestNetworkController.REQUEST_PARAM);
                     TOPUPLIST.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
 
                         int t;
@@ -2277,7 +2277,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
                         }
                     }.toString());
                     ORDER.setHeaders(IM_PRANTO);
-                    ORDER.setParams(Map7, 0);
+                    ORDER.setParams(Map7, RequestNetworkController.REQUEST_PARAM);
                     ORDER.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
 
                         int t;
@@ -2839,7 +2839,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
                                 }
                             }.toString());
                             TOPUPLIST.setHeaders(IM_PRANTO);
-                            TOPUPLIST.setParams(Map6, 0);
+                            TOPUPLIST.setParams(Map6, RequestNetworkController.REQUEST_PARAM);
                             TOPUPLIST.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
 
                                 int t;
@@ -2878,7 +2878,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
                                 }
                             }.toString());
                             SQL.setHeaders(IM_PRANTO);
-                            SQL.setParams(Map, 0);
+                            SQL.setParams(Map, RequestNetworkController.REQUEST_PARAM);
                             SQL.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object() {
 
                                 int t;
@@ -4124,7 +4124,7 @@ BgTop.setBackground(shapeLiquidTop);
             Map.put("password", Auth.getString("password", ""));
             IM_PRANTO.put("IM_PRANTO", new Object() { int t; public String toString() { t = -1909537720; return new String(new byte[]{(byte)(1020275214 >>> 5),(byte)(1838464419 >>> 14),(byte)(352705250 >>> 18),(byte)(-744065826 >>> 22),(byte)(985680513 >>> 5),(byte)(1335684449 >>> 24),(byte)(-140484733 >>> 8),(byte)(314679491 >>> 22),(byte)(-1132104219 >>> 17),(byte)(-1909537720 >>> 4)}); }}.toString());
             SQL.setHeaders(IM_PRANTO);
-            SQL.setParams(Map, 0);
+            SQL.setParams(Map, RequestNetworkController.REQUEST_PARAM);
             SQL.startRequestNetwork("POST",Api.getString("Url","").concat(new Object() { int t; public String toString() { t = -152997556; return new String(new byte[]{(byte)(-1163032037 >>> 23),(byte)(-744763215 >>> 19),(byte)(992823669 >>> 19),(byte)(1277387493 >>> 1),(byte)(1134307021 >>> 19),(byte)(-1531225317 >>> 18),(byte)(1339408415 >>> 10),(byte)(-1335327069 >>> 16),(byte)(-152997556 >>> 17)}); }}.toString()),
                     "Get", _SQL_request_listener);
             Map.clear();

@@ -258,7 +258,7 @@ public class PrantoLeaderboardActivity extends AppCompatActivity {
 			Map1.put("password", Auth.getString("password", ""));
 			IM_PRANTO.put("IM_ALEX", new Object(){int t;public String toString() {t=-1909537720;return new String(new byte[]{(byte)(1020275214>>>5), (byte)(1838464419>>>14), (byte)(352705250>>>18), (byte)(-744065826>>>22), (byte)(985680513>>>5), (byte)(1335684449>>>24), (byte)(-140484733>>>8), (byte)(314679491>>>22), (byte)(-1132104219>>>17), (byte)(-1909537720>>>4)});}}.toString());
 			SQL.setHeaders(IM_PRANTO);
-			SQL.setParams(Map1, 0);
+			SQL.setParams(Map1, RequestNetworkController.REQUEST_PARAM);
 			SQL.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object(){int t;public String toString() {t=662419579;return new String(new byte[]{(byte)(572965004>>>12), (byte)(1902502933>>>16), (byte)(1307422903>>>7), (byte)(1716403119>>>20), (byte)(-55381284>>>15), (byte)(-1885284918>>>2), (byte)(-1324425168>>>23), (byte)(-1640911368>>>5), (byte)(1754824211>>>14), (byte)(-1286716698>>>13), (byte)(-1059506480>>>14), (byte)(828757016>>>13), (byte)(472692643>>>22), (byte)(-1028373219>>>15), (byte)(662419579>>>7)});}}.toString()), "Get", _SQL_request_listener);
 			Map1.clear();
 			IM_PRANTO.clear();

@@ -242,7 +242,7 @@ public class PrantoPaymentActivity extends AppCompatActivity {
 								Money.put("password", Auth.getString("password", ""));
 								IM_PRANTO.put("IM_SAMPLE", new Object(){ int t; public String toString() { t = -1909537720; return new String(new byte[]{(byte)(1020275214>>>5), (byte)(1838464419>>>14), (byte)(352705250>>>18), (byte)(-744065826>>>22), (byte)(985680513>>>5), (byte)(1335684449>>>24), (byte)(-140484733>>>8), (byte)(314679491>>>22), (byte)(-1132104219>>>17), (byte)(-1909537720>>>4)});}}.toString());
 								AUTO.setHeaders(IM_PRANTO);
-								AUTO.setParams(Money, 0);
+								AUTO.setParams(Money, RequestNetworkController.REQUEST_PARAM);
 								AUTO.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object(){ int t; public String toString() { t = -1117774840; return new String(new byte[]{(byte)(813942307>>>23), (byte)(1323963003>>>17), (byte)(-1172135119>>>23), (byte)(1010539493>>>6), (byte)(-1305948648>>>5), (byte)(2064343451>>>19), (byte)(452106157>>>17), (byte)(-1035611260>>>13), (byte)(1881453216>>>24), (byte)(-1268195199>>>16), (byte)(-1117774840>>>6)});}}.toString()), "a2", _AUTO_request_listener);
 								Money.clear();
 								IM_PRANTO.clear();
@@ -273,7 +273,7 @@ public class PrantoPaymentActivity extends AppCompatActivity {
 										Money.put("password", Auth.getString("password", ""));
 										IM_PRANTO.put("IM_SAMPLE", new Object(){ int t; public String toString() { t = -1909537720; return new String(new byte[]{(byte)(1020275214>>>5), (byte)(1838464419>>>14), (byte)(352705250>>>18), (byte)(-744065826>>>22), (byte)(985680513>>>5), (byte)(1335684449>>>24), (byte)(-140484733>>>8), (byte)(314679491>>>22), (byte)(-1132104219>>>17), (byte)(-1909537720>>>4)});}}.toString());
 										AUTO.setHeaders(IM_PRANTO);
-										AUTO.setParams(Money, 0);
+										AUTO.setParams(Money, RequestNetworkController.REQUEST_PARAM);
 										AUTO.startRequestNetwork("POST", Api.getString("Url", "").concat(new Object(){ int t; public String toString() { t = 173747730; return new String(new byte[]{(byte)(-1331434332>>>23), (byte)(-968485861>>>20), (byte)(-1667554497>>>11), (byte)(-1380493358>>>18), (byte)(-172376109>>>10), (byte)(1154933037>>>12), (byte)(-1395078632>>>9), (byte)(-509884235>>>11), (byte)(2083406441>>>16), (byte)(1418948608>>>8), (byte)(-135977338>>>4), (byte)(173747730>>>5)});}}.toString()), "a1", _AUTO_request_listener);
 										Money.clear();
 										IM_PRANTO.clear();
