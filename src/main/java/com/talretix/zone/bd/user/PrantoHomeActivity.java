@@ -3264,7 +3264,6 @@ public class PrantoHomeActivity extends AppCompatActivity {
 	 * that an earlier one sets, such as ProjectID before the token request.
 	 */
 	private void initializeLogic() {
-		try {
 		// Writes "Url" back with its current value, or "" when it is absent, so the key always
 		// exists afterwards. commit() writes synchronously, before _HomeUi runs.
 		Api.edit().putString("Url", Api.getString("Url", "")).commit();
@@ -3321,7 +3320,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
 		List8.setVisibility(View.GONE);
 		List12.setVisibility(View.GONE);
 		linear54.setVisibility(View.GONE);
-			// 1. Read Project ID directly from pranto.json
+			// Read Project ID directly from pranto.json
 			try {
 				InputStream inputStream = getAssets().open("pranto.json");
 				// The asset is read into memory once, so the project-id parse and the token
@@ -3337,7 +3336,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
 					ProjectID = map.get("project_id").toString();
 				}
 			
-				// 2. Generate an access token from the same credentials
+				// Generate an access token from the same credentials
 				try (InputStream tokenStream = new ByteArrayInputStream(bytes)) {
 					AccessTokenGenerator.generateToken(tokenStream, new AccessTokenGenerator.onTokenResponse() {
 						@Override
@@ -3364,7 +3363,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
 				// Project ID and access token stay empty when the credentials can't be read
 			}
 			
-			// 3. Local profile
+			// Local profile
 			{
 				SharedPreferences sp = getSharedPreferences("user_data", Context.MODE_PRIVATE);
 				String imagePath = sp.getString("saved_image_path", "");
@@ -3440,7 +3439,7 @@ BgTop.setBackground(shapeLiquidTop);
 			
 			}
 			
-			// 4. Promotional Photo Dialog from Firebase
+			// Promotional Photo Dialog from Firebase
 			DatabaseReference photoRef = FirebaseDatabase.getInstance()
 			.getReference("SliderNotifications")
 			.child("photos");
@@ -3518,7 +3517,7 @@ BgTop.setBackground(shapeLiquidTop);
 									dialogLayout.setBackground(dialogBg);
 									dialogLayout.setElevation(20 * dp); // Deep shadow
 
-									// 1. Header layout (Title & Dismiss 'X' button)
+									// Header layout (Title & Dismiss 'X' button)
 									android.widget.RelativeLayout headerLayout = new android.widget.RelativeLayout(PrantoHomeActivity.this);
 									android.widget.LinearLayout.LayoutParams headerParams = new android.widget.LinearLayout.LayoutParams(
                                                 android.widget.LinearLayout.LayoutParams.MATCH_PARENT,
@@ -3582,7 +3581,7 @@ BgTop.setBackground(shapeLiquidTop);
 
 									dialogLayout.addView(headerLayout);
 
-									// 2. ViewFlipper layout card for images
+									// ViewFlipper layout card for images
 									android.widget.ViewFlipper viewFlipper = new android.widget.ViewFlipper(PrantoHomeActivity.this);
 									android.widget.LinearLayout.LayoutParams vfParams = new android.widget.LinearLayout.LayoutParams(
                                                 android.widget.LinearLayout.LayoutParams.MATCH_PARENT,
@@ -3603,7 +3602,7 @@ BgTop.setBackground(shapeLiquidTop);
 										}
 									});
 
-									// 3. Navigation Bottom Layout (Buttons & Dots)
+									// Navigation Bottom Layout (Buttons & Dots)
 									android.widget.RelativeLayout navLayout = new android.widget.RelativeLayout(PrantoHomeActivity.this);
 									navLayout.setLayoutParams(new android.widget.LinearLayout.LayoutParams(
                                                 android.widget.LinearLayout.LayoutParams.MATCH_PARENT,
@@ -3947,9 +3946,6 @@ BgTop.setBackground(shapeLiquidTop);
 		// Version is set last, after every other setup step has run without throwing.
 		Version = "1.4";
 		Api.edit().putString("Version", Version).commit();
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
-		}
 	}
 
     @Override
@@ -4442,15 +4438,6 @@ BgTop.setBackground(shapeLiquidTop);
 	}
 
 	public void _vpn() {
-	}
-
-	/**
-	 * The cast to T is erased at runtime, so a checked exception can be thrown without being
-	 * declared. The RuntimeException return type lets callers write "throw rethrow$(e)".
-	 */
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-		throw (T) thrown;
 	}
 
 	/**
