@@ -54,7 +54,7 @@ public class FirebaseDatabase {
 		return new DatabaseReference(this, split(path));
 	}
 	
-	// Fixed width, so later keys sort after earlier ones; the leading "-" keeps them from reading as integers.
+	// Fixed width, so later keys sort after earlier ones; the "P" after the leading "-" keeps them from reading as integers.
 	synchronized String nextPushKey() {
 		pushCount++;
 		return String.format("-P%018d", pushCount);

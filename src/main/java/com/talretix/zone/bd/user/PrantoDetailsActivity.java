@@ -580,7 +580,7 @@ public class PrantoDetailsActivity extends AppCompatActivity {
 		android.view.Display d = getWindowManager().getDefaultDisplay();
 		android.util.DisplayMetrics m = new android.util.DisplayMetrics();
 		d.getMetrics(m);
-		TextView[] softWrapped=new TextView[]{
+		TextView[] dashLines=new TextView[]{
 			(TextView)findViewById(R.id.Margin2), (TextView)findViewById(R.id.Margin3)
 			};
 		Margin2.setTextSize(8f);
@@ -591,12 +591,11 @@ public class PrantoDetailsActivity extends AppCompatActivity {
 		// text size of 8 must be set before this loop because it changes that width. The last
 		// chunk can overshoot, so setSingleLine keeps the line from wrapping onto a second row.
 		for(int i=0;i<2;i++){
-			TextView tempText = softWrapped[i];
 			final StringBuilder builder = new StringBuilder();
 			do {builder.append("- - - ");
-				softWrapped[i].setText(builder.toString());softWrapped[i].measure(0, 0);
-			} while (softWrapped[i].getMeasuredWidth() < m.widthPixels);
-			tempText.setSingleLine(true);
+				dashLines[i].setText(builder.toString());dashLines[i].measure(0, 0);
+			} while (dashLines[i].getMeasuredWidth() < m.widthPixels);
+			dashLines[i].setSingleLine(true);
 		}
 		
 		// Delay in milliseconds before the loading view is swapped for the content, drawn between
@@ -608,25 +607,21 @@ public class PrantoDetailsActivity extends AppCompatActivity {
 			LoadingView.setVisibility(View.VISIBLE);
 			Scroll.setVisibility(View.GONE);
 			
-			{
-				TimerTask SHUVO_TIMER_ = new TimerTask() {
-					@Override
-					public void run() {
-						// TimerTask runs on the Timer's background thread, so the view changes are
-						// posted to the UI thread.
-						runOnUiThread(new Runnable() {
-							@Override
-							public void run() {
-								LoadingView.setVisibility(View.GONE);
-								Scroll.setVisibility(View.VISIBLE);
-							}
-						});
-					}
-				};
-				SHUVO_TIMER = SHUVO_TIMER_;
-				_timer.schedule(SHUVO_TIMER_,
-				(int)Limit);
-			}
+			SHUVO_TIMER = new TimerTask() {
+				@Override
+				public void run() {
+					// TimerTask runs on the Timer's background thread, so the view changes are
+					// posted to the UI thread.
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							LoadingView.setVisibility(View.GONE);
+							Scroll.setVisibility(View.VISIBLE);
+						}
+					});
+				}
+			};
+			_timer.schedule(SHUVO_TIMER, (int)(Limit));
 		} else {
 			LoadingView.setVisibility(View.VISIBLE);
 			Scroll.setVisibility(View.GONE);
@@ -848,14 +843,14 @@ public class PrantoDetailsActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public ViewHolder onCreateViewHolder(ViewGroup _v, int _position) {
+		public ViewHolder onCreateViewHolder(ViewGroup _parent, int _viewType) {
 			LayoutInflater _inflater = getLayoutInflater();
 			// Inflating with a null parent drops the root's layout params, so they are set
 			// explicitly to make each row fill the list width.
-			View _v1 = _inflater.inflate(R.layout.joiner, null);
+			View _v = _inflater.inflate(R.layout.joiner, null);
 			RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-			_v1.setLayoutParams(_lp);
-			return new ViewHolder(_v1);
+			_v.setLayoutParams(_lp);
+			return new ViewHolder(_v);
 		}
 		
 		@Override

@@ -2900,20 +2900,15 @@ public class PrantoHomeActivity extends AppCompatActivity {
                         NotificationDetails.put("title", "New Topup Request. ");
                         NotificationDetails.put("body", "Username : ".concat(Auth.getString("username", "").concat("\n".concat("Product : ".concat(Products)))));
                         NotificationDetails.put("image", "null");
-                        {
-                            String senderId = ProjectID;
-                            String token = accessToken;
-                            FCMNotificationSender.sendNotification(NotificationDetails, "admin", "", senderId
-                                    , token, new FCMNotificationSender.onResponse() {
-                                @Override
-                                public void onError(String message) {
-                                }
+                        FCMNotificationSender.sendNotification(NotificationDetails, "admin", "", ProjectID, accessToken, new FCMNotificationSender.onResponse() {
+                            @Override
+                            public void onError(String message) {
+                            }
 
-                                @Override
-                                public void onSuccess(String message) {
-                                }
-                            });
-                        }
+                            @Override
+                            public void onSuccess(String message) {
+                            }
+                        });
                         x.dismiss();
                         SketchwareUtil.showMessage(getApplicationContext(), _response);
                     } else {
@@ -3920,9 +3915,8 @@ BgTop.setBackground(shapeLiquidTop);
 		Navigation.getMenu().add(0, 3, 0, "Results").setIcon(R.drawable.results);
 		Navigation.getMenu().add(0, 4, 0, "Profile").setIcon(R.drawable.profile);
 		Navigation.getMenu().add(0, 5, 0, "Top-up");
-		BottomNavigationView yourBottomNav = findViewById(R.id.Navigation);
 		// A null tint list keeps the icons' own colors instead of the default tint.
-		yourBottomNav.setItemIconTintList(null);
+		Navigation.setItemIconTintList(null);
 		Navigation.setSelectedItemId(1);
 		Scroll.setVerticalScrollBarEnabled(false); Scroll2.setHorizontalScrollBarEnabled(false);
 		Notice.setText("\u09af\u09c7\u0995\u09cb\u09a8 \u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8\u09c7 \u099f\u09c7\u09b2\u09bf\u0997\u09cd\u09b0\u09be\u09ae\u09c7 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8 \u098f\u09ac\u0982 \u098f\u09a1\u09ae\u09bf\u09a8\u0995\u09c7 \u0987\u09a8\u09ac\u0995\u09cd\u09b8 \u0995\u09b0\u09c7 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be \u0995\u09b0\u09c1\u09a8 \u09b8\u09ae\u09be\u09a7\u09be\u09a8 \u09aa\u09be\u09ac\u09c7\u09a8 \u0987\u09a8\u09b6\u09be\u0986\u09b2\u09cd\u09b2\u09be\u09b9 \u0964");
@@ -4139,9 +4133,8 @@ BgTop.setBackground(shapeLiquidTop);
     }
 
     public void _HomeUi() {
-        LinearLayout scrollContainer = findViewById(R.id.DotBG);
-        if (scrollContainer.getBackground() != null) {
-            scrollContainer.getBackground().mutate().setAlpha(154); // about 60% opacity
+        if (DotBG.getBackground() != null) {
+            DotBG.getBackground().mutate().setAlpha(154); // about 60% opacity
         }
         _NoticeScrolling(Notice);
         ResultView1.setVisibility(View.GONE);
@@ -4242,14 +4235,11 @@ BgTop.setBackground(shapeLiquidTop);
                     @Override
                     public void run() {
                         SlideView = viewpager1.getCurrentItem() + 1;
-                        {
-                            boolean _IfTest = SlideView == Slides.size();
-                            if (_IfTest) {
-                                SlideView = 0;
-                                viewpager1.setCurrentItem((int) (SlideView));
-                            } else {
-                                viewpager1.setCurrentItem((int) (SlideView));
-                            }
+                        if (SlideView == Slides.size()) {
+                            SlideView = 0;
+                            viewpager1.setCurrentItem((int) (SlideView));
+                        } else {
+                            viewpager1.setCurrentItem((int) (SlideView));
                         }
                     }
                 });
@@ -4263,13 +4253,13 @@ BgTop.setBackground(shapeLiquidTop);
     public boolean vpn() {
         try {
             java.util.List<NetworkInterface> interfaces = java.util.Collections.list(NetworkInterface.getNetworkInterfaces());
-            String vpn = "";
+            String iface = "";
             for (NetworkInterface netIF : interfaces) {
                 if (netIF.isUp()) {
-                    vpn = netIF.getName();
+                    iface = netIF.getName();
                 }
-                Log.d("DEBUG", "IFACE NAME: " + vpn);
-                if (vpn.contains("tun") || vpn.contains("ppp") || vpn.contains("pptp")) {
+                Log.d("DEBUG", "IFACE NAME: " + iface);
+                if (iface.contains("tun") || iface.contains("ppp") || iface.contains("pptp")) {
                     return true;
                 }
             }
@@ -4638,8 +4628,6 @@ BgTop.setBackground(shapeLiquidTop);
 							// Must follow startActivity so the slide animation applies to this
 							// transition.
 							overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
-							LinearLayoutManager MainManager = (LinearLayoutManager) ResultView1.getLayoutManager(); 
-							MainManager.findFirstVisibleItemPosition();
 						}
 					});
 				}

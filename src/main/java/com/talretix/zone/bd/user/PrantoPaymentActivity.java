@@ -693,8 +693,7 @@ public class PrantoPaymentActivity extends AppCompatActivity {
 					public void onSuccess(final String response) {
 						JsonObject jsonObject = JsonParser.parseString(response).getAsJsonObject();
 						if (jsonObject.has("access_token")) {
-							String token = jsonObject.get("access_token").getAsString();
-							accessToken = token;
+							accessToken = jsonObject.get("access_token").getAsString();
 						} else {
 							accessToken = "error getting accessToken";
 						}
@@ -877,8 +876,7 @@ public class PrantoPaymentActivity extends AppCompatActivity {
 		try {
 			// keeps the last name of an interface that was up
 			String name = "";
-			for (java.util.Iterator it = java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces()).iterator(); it.hasNext(); ) {
-				java.net.NetworkInterface ni = (java.net.NetworkInterface) it.next();
+			for (java.net.NetworkInterface ni : java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces())) {
 				if (ni.isUp()) {
 					name = ni.getName();
 				}

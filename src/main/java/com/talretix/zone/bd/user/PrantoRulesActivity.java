@@ -38,7 +38,6 @@ public class PrantoRulesActivity extends AppCompatActivity {
    
 
    private FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
-   private HashMap<String, Object> valueCache = new HashMap<>();
 
    private ScrollView Scroll; 
    private HorizontalScrollView Scroll2;
