@@ -88,8 +88,7 @@ import org.json.JSONObject;
  * It sets up the auto-advancing slider, the local profile card, a promotional photo
  * dialog fed from Firebase, and the bottom navigation.
  * It lists finished matches from a JSON payload and opens PrantoDetailsActivity for the
- * match the user taps. The three adapters share the activity's layout inflater and its result
- * intent.
+ * match the user taps.
  */
 public class PrantoHomeActivity extends AppCompatActivity {
 	
@@ -526,10 +525,6 @@ public class PrantoHomeActivity extends AppCompatActivity {
 	private ChildEventListener _DORJOY_Admin_child_listener;
 	private ChildEventListener _DORJOY_Silder_child_listener;
 	private ValueEventListener _photoRef_value_listener;
-	/**
-	 * Declared as a raw type, so inside its callback task.getResult() is typed Object and needs a
-	 * cast.
-	 */
 	private OnCompleteListener FCM_onCompleteListener;
 	
 	// END VARIABLES (BOOLEAN/DOUBLE/STRING)
@@ -1285,7 +1280,6 @@ public class PrantoHomeActivity extends AppCompatActivity {
                     ResultBG.setVisibility(View.VISIBLE);
                     ProfileBG.setVisibility(View.GONE);
                     TOBUP_BG.setVisibility(View.GONE);
-                    LoadingView2.setVisibility(View.GONE);
                     LoadingView2.setVisibility(View.GONE);
                     ResultView1.setVisibility(View.GONE);
                     _RippleRound(List1, "#C5CAE8", "#9E9E9E", 12, 2, "#757575");
@@ -2318,7 +2312,7 @@ public class PrantoHomeActivity extends AppCompatActivity {
             @Override
             public void onPageSelected(int _position) {
                 Position = (double) _position;
-                Number = (double) Position;
+                Number = Position;
                 recyclerview1.setAdapter(new Recyclerview1Adapter(Slides));
                 recyclerview1.smoothScrollToPosition((int) Number);
             }
