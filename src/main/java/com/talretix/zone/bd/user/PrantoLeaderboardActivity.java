@@ -295,12 +295,12 @@ public class PrantoLeaderboardActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public ViewHolder onCreateViewHolder(ViewGroup _v, int _vType) {
+		public ViewHolder onCreateViewHolder(ViewGroup _parent, int _viewType) {
 			LayoutInflater _inflater = getLayoutInflater();
-			View _v_k = _inflater.inflate(R.layout.top, null);
+			View _v = _inflater.inflate(R.layout.top, null);
 			RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-			_v_k.setLayoutParams(_lp);
-			return new ViewHolder(_v_k);
+			_v.setLayoutParams(_lp);
+			return new ViewHolder(_v);
 		}
 		
 		@Override
